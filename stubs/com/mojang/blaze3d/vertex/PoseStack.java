@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package com.mojang.blaze3d.vertex;
+
+import org.joml.Matrix4f;
+
+public class PoseStack {
+	private final Matrix4f pose = new Matrix4f();
+	public Matrix4f pose() {
+		return pose;
+	}
+	public void scale(float x, float y, float z) {
+		pose.scale(x, y, z);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+
+import net.neoforged.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	Dist[] value();
+	Bus bus();
+	enum Bus {
+		GAME, MOD
+	}
+}
